@@ -1,0 +1,20 @@
+package selvalin.wsdl.impl;
+
+/**
+ * String enumeration holder. The public constructor always passes false; subclasses choose the
+ * flag through the protected constructor.
+ */
+public class SearchAccessTaskFieldTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements selvalin.wsdl.SearchAccessTaskFieldType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public SearchAccessTaskFieldTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected SearchAccessTaskFieldTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -12,7 +12,7 @@ public interface EXTWSCreateUserDocument extends org.apache.xmlbeans.XmlObject
      * value, so a mismatch breaks all of them at once.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EXTWSCreateUserDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141" ).resolveHandle( "extwscreateuserf647doctype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EXTWSCreateUserDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141" ).resolveHandle( "extwscreateusereb2adoctype" );
 
     /**
      * Gets the "EXTWSCreateUser" element.
@@ -42,7 +42,7 @@ public interface EXTWSCreateUserDocument extends org.apache.xmlbeans.XmlObject
          * wraps it.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EXTWSCreateUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141" ).resolveHandle( "extwscreateuser3e17elemtype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EXTWSCreateUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141" ).resolveHandle( "extwscreateuserd15aelemtype" );
 
         /**
          * Gets the "EXTWSCreateUserProfileTab" element.

@@ -11,7 +11,7 @@ public interface EXTWSCreateUserProfileTabDocument extends org.apache.xmlbeans.X
      * through the class loader that defined it, and every factory method below depends on it.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EXTWSCreateUserProfileTabDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141" ).resolveHandle( "extwscreateuserprofiletabf6d3doctype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EXTWSCreateUserProfileTabDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141" ).resolveHandle( "extwscreateuserprofiletab8f1edoctype" );
 
     /**
      * Gets the "EXTWSCreateUserProfileTab" element.
@@ -46,7 +46,7 @@ public interface EXTWSCreateUserProfileTabDocument extends org.apache.xmlbeans.X
          * state check. HistoryEntry is the only complex child and is optional.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EXTWSCreateUserProfileTab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141" ).resolveHandle( "extwscreateuserprofiletab13efelemtype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EXTWSCreateUserProfileTab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141" ).resolveHandle( "extwscreateuserprofiletab0c82elemtype" );
 
         /**
          * Gets the "PCTFIRSTNAMEPCT" element.
@@ -897,7 +897,7 @@ public interface EXTWSCreateUserProfileTabDocument extends org.apache.xmlbeans.X
              * Message, but such an entry is incomplete.
              */
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( HistoryEntry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141" ).resolveHandle( "historyentryfc69elemtype" );
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( HistoryEntry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141" ).resolveHandle( "historyentry99c8elemtype" );
 
             /**
              * Gets the "Message" element.

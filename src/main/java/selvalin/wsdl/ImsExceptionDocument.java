@@ -18,7 +18,7 @@ public interface ImsExceptionDocument extends XmlObject
      * interface fails with ExceptionInInitializerError.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ImsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("imsexceptionbd55doctype");
+        XmlBeans.typeSystemForClassLoader(ImsExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("imsexception215cdoctype");
     
     /**
      * Gets the "ImsException" element
@@ -47,7 +47,7 @@ public interface ImsExceptionDocument extends XmlObject
          * from one compiled schema reachable from the same class loader.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ImsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("imsexception02d9elemtype");
+            XmlBeans.typeSystemForClassLoader(ImsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("imsexceptionbd58elemtype");
         
         /**
          * Gets array of all "Exception" elements
@@ -123,7 +123,7 @@ public interface ImsExceptionDocument extends XmlObject
              * caught.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Exception.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("exception7394elemtype");
+                XmlBeans.typeSystemForClassLoader(Exception.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("exception4ebdelemtype");
             
             /**
              * Gets the "name" attribute

@@ -18,7 +18,7 @@ public interface ImsStatusDocument extends XmlObject
      * interface fails with ExceptionInInitializerError.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ImsStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("imsstatus7364doctype");
+        XmlBeans.typeSystemForClassLoader(ImsStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("imsstatus7ceddoctype");
     
     /**
      * Gets the "ImsStatus" element
@@ -47,7 +47,7 @@ public interface ImsStatusDocument extends XmlObject
          * from one compiled schema reachable from the same class loader.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ImsStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("imsstatus9591elemtype");
+            XmlBeans.typeSystemForClassLoader(ImsStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("imsstatus8fa0elemtype");
         
         /**
          * Gets the "transactionId" attribute

@@ -13,7 +13,7 @@ public interface ObjectType extends org.apache.xmlbeans.XmlToken
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectType.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("objecttype331etype");
+                        "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("objecttypeeaf3type");
     
     /**
      * Gets the enum value

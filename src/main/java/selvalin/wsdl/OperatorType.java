@@ -12,7 +12,7 @@ public interface OperatorType extends org.apache.xmlbeans.XmlToken
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperatorType.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("operatortyped083type");
+                        "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("operatortype176etype");
     
     /**
      * Gets the enum value

@@ -15,7 +15,7 @@ public interface PermissionType extends org.apache.xmlbeans.XmlToken {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(PermissionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141")
-            .resolveHandle("permissiontype5d2etype");
+            .resolveHandle("permissiontypec6e3type");
 
     /**
      * Returns one of the shared Enum instances below, so callers may compare with == as well as

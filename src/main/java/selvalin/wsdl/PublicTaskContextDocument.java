@@ -14,7 +14,7 @@ public interface PublicTaskContextDocument extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(PublicTaskContextDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141")
-            .resolveHandle("publictaskcontext6a04doctype");
+            .resolveHandle("publictaskcontext824ddoctype");
 
     /** @return A bean wrapper for the &lt;PublicTaskContext&gt; element. */
     PublicTaskContextDocument.PublicTaskContext getPublicTaskContext();
@@ -40,7 +40,7 @@ public interface PublicTaskContextDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(PublicTaskContext.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141")
-                .resolveHandle("publictaskcontexte4d1elemtype");
+                .resolveHandle("publictaskcontextf860elemtype");
 
         /** @return the value of the &lt;TransactionId&gt; element. */
         java.lang.String getTransactionId();

@@ -14,7 +14,7 @@ public interface SearchAccessRoleFieldType extends org.apache.xmlbeans.XmlToken 
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(SearchAccessRoleFieldType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141")
-            .resolveHandle("searchaccessrolefieldtype1845type");
+            .resolveHandle("searchaccessrolefieldtypea06ctype");
 
     /**
      * Returns one of the shared Enum instances, so == comparison works.

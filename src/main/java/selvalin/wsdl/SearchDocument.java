@@ -29,7 +29,7 @@ public interface SearchDocument extends XmlObject {
      * class loader, so the type system must be visible to it. If it is not, the first use of any
      * member fails with an initialization error.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("search7e7ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("searchef34doctype");
 
     /**
      * Gets the "search" element
@@ -57,7 +57,7 @@ public interface SearchDocument extends XmlObject {
          * strings must stay in step with the compiled type system, or this lookup fails when
          * Search is first initialized.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchDocument.Search.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("searchd799elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchDocument.Search.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("searchb098elemtype");
 
         /**
          * Gets the "CreateCopy" element
@@ -230,7 +230,7 @@ public interface SearchDocument extends XmlObject {
              * both. A fresh instance still lacks them until the setters are called, and it does
              * not validate until then.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchDocument.Search.Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("organizationf208elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchDocument.Search.Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("organizationcbc9elemtype");
 
             /**
              * Gets the "UniqueName" element
@@ -312,7 +312,7 @@ public interface SearchDocument extends XmlObject {
              * Every other Subject element may be absent. As a BigInteger, Index has no fixed range
              * and cannot overflow.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchDocument.Search.Subject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("subject0511elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchDocument.Search.Subject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("subjectf020elemtype");
 
             /**
              * Gets the "UID" element
@@ -582,7 +582,7 @@ public interface SearchDocument extends XmlObject {
              * None of Field, Op, Value, Conj or Index has an isSet or unset accessor, so all five
              * are required. Op and Conj only accept the values of their own enumeration types.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchDocument.Search.Filter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("filterbbcdelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchDocument.Search.Filter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("filterefe4elemtype");
 
             /**
              * Gets the "Field" element
@@ -721,7 +721,7 @@ public interface SearchDocument extends XmlObject {
             /**
              * UniqueName is the only element here, and it is required.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchDocument.Search.Group.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("group2ae4elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchDocument.Search.Group.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("group956delemtype");
 
             /**
              * Gets the "UniqueName" element

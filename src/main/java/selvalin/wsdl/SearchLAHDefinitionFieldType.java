@@ -18,7 +18,7 @@ public interface SearchLAHDefinitionFieldType extends XmlToken {
      * Resolved from the same type system as SearchDocument. A value is a token restricted to the
      * enumerated strings below.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchLAHDefinitionFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("searchlahdefinitionfieldtype8cfbtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SearchLAHDefinitionFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("searchlahdefinitionfieldtype67f6type");
 
     /**
      * Returns the shared Enum singleton for the current text, typed as the base class; cast to

@@ -25,7 +25,7 @@ public interface SearchProvisioningRoleFieldType extends XmlString {
      * when the interface is first initialised, and the handle must name a type in that type
      * system.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SearchProvisioningRoleFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("searchprovisioningrolefieldtype425ctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SearchProvisioningRoleFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("searchprovisioningrolefieldtypeaaf5type");
     /**
      * Built through forString, so Enum's static block must already have filled the table. Touching
      * Enum here initialises it first.

@@ -26,7 +26,7 @@ public interface TESTEXTWSCreateUserDocument extends XmlObject {
      * from the element type on the nested interface. Parsing against the wrong one checks input
      * against the wrong schema type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TESTEXTWSCreateUserDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("testextwscreateuser6875doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TESTEXTWSCreateUserDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("testextwscreateuser223cdoctype");
 
     public TESTEXTWSCreateUser getTESTEXTWSCreateUser();
 
@@ -44,7 +44,7 @@ public interface TESTEXTWSCreateUserDocument extends XmlObject {
          * the nested Factory therefore means the element type. The outer Factory names
          * TESTEXTWSCreateUserDocument.type explicitly.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TESTEXTWSCreateUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("testextwscreateuser5b73elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TESTEXTWSCreateUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("testextwscreateuser667eelemtype");
 
         public TESTEXTWSCreateUserProfileTabDocument.TESTEXTWSCreateUserProfileTab getTESTEXTWSCreateUserProfileTab();
 

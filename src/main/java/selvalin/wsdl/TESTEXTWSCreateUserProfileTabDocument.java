@@ -27,7 +27,7 @@ public interface TESTEXTWSCreateUserProfileTabDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TESTEXTWSCreateUserProfileTabDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("testextwscreateuserprofiletab0781doctype");
+            "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("testextwscreateuserprofiletab97b0doctype");
     
     /**
      * Gets the TESTEXTWSCreateUserProfileTab element
@@ -61,7 +61,7 @@ public interface TESTEXTWSCreateUserProfileTabDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TESTEXTWSCreateUserProfileTab.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("testextwscreateuserprofiletabe6cbelemtype");
+                "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("testextwscreateuserprofiletabfc26elemtype");
         
         /**
          * Gets the PCTFIRSTNAMEPCT element
@@ -912,7 +912,7 @@ public interface TESTEXTWSCreateUserProfileTabDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(HistoryEntry.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("historyentryb545elemtype");
+                    "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("historyentrye36celemtype");
             
             /**
              * Gets the Message element

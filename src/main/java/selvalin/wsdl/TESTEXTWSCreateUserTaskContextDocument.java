@@ -14,7 +14,7 @@ public interface TESTEXTWSCreateUserTaskContextDocument extends org.apache.xmlbe
      * the document type, which wraps the element declared below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TESTEXTWSCreateUserTaskContextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("testextwscreateusertaskcontext7e2ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TESTEXTWSCreateUserTaskContextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("testextwscreateusertaskcontext9184doctype");
     
     /**
      * Gets the "TESTEXTWSCreateUserTaskContext" element
@@ -43,7 +43,7 @@ public interface TESTEXTWSCreateUserTaskContextDocument extends org.apache.xmlbe
          * content, so instances made from it carry no enclosing document element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TESTEXTWSCreateUserTaskContext.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("testextwscreateusertaskcontext0699elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TESTEXTWSCreateUserTaskContext.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("testextwscreateusertaskcontext2198elemtype");
         
         /**
          * A factory class with static methods for creating instances

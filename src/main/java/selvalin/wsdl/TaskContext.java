@@ -14,7 +14,7 @@ public interface TaskContext extends org.apache.xmlbeans.XmlObject
      * TaskContext complex type, which TESTEXTWSCreateUserTaskContext extends.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskContext.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("taskcontext6d3dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskContext.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("taskcontext8874type");
     
     /**
      * Gets the "AdminId" element
@@ -348,7 +348,7 @@ public interface TaskContext extends org.apache.xmlbeans.XmlObject
          * table.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Action.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("action5a0felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Action.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("action9262elemtype");
         
         /**
          * Returns the shared Enum instance for the current value, so the result compares with ==

@@ -14,7 +14,7 @@ public interface TaskStatusQueryResultDocument extends XmlObject {
      * together.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskStatusQueryResultDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("taskstatusqueryresult03b1doctype");
+            "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("taskstatusqueryresulted80doctype");
 
     /**
      * Returns null while the root element is absent, as it is on an instance from
@@ -37,7 +37,7 @@ public interface TaskStatusQueryResultDocument extends XmlObject {
     public static interface TaskStatusQueryResult extends XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskStatusQueryResult.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141")
-                .resolveHandle("taskstatusqueryresultca2belemtype");
+                .resolveHandle("taskstatusqueryresultdcc6elemtype");
 
         ImsStatusDocument.ImsStatus getImsStatus();
 
@@ -68,7 +68,7 @@ public interface TaskStatusQueryResultDocument extends XmlObject {
         public static interface ResultItem extends XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultItem.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141")
-                    .resolveHandle("resultitem1eb7elemtype");
+                    .resolveHandle("resultitemacbaelemtype");
 
             ImsTaskDetails[] getImsTaskDetailsArray();
 
@@ -104,7 +104,7 @@ public interface TaskStatusQueryResultDocument extends XmlObject {
             public static interface ImsTaskDetails extends XmlObject {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImsTaskDetails.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle(
-                        "imstaskdetailsf50delemtype");
+                        "imstaskdetails2ea4elemtype");
 
                 String getName();
 
@@ -212,7 +212,7 @@ public interface TaskStatusQueryResultDocument extends XmlObject {
                 public static interface EventDetails extends XmlObject {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventDetails.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141")
-                            .resolveHandle("eventdetailsd411elemtype");
+                            .resolveHandle("eventdetailsc120elemtype");
 
                     String getName();
 

@@ -9,7 +9,7 @@ public interface TaskStatusSearchDocument extends org.apache.xmlbeans.XmlObject 
      * entry in that system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskStatusSearchDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("taskstatussearchdc34doctype");
+            "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("taskstatussearcha21ddoctype");
 
     /**
      * Returns null until addNewTaskStatusSearch creates the root element.
@@ -25,7 +25,7 @@ public interface TaskStatusSearchDocument extends org.apache.xmlbeans.XmlObject 
      */
     public static interface TaskStatusSearch extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskStatusSearch.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("taskstatussearchd5f9elemtype");
+                "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("taskstatussearch9638elemtype");
 
         Filter[] getFilterArray();
 
@@ -58,7 +58,7 @@ public interface TaskStatusSearchDocument extends org.apache.xmlbeans.XmlObject 
          */
         public static interface Filter extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Filter.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("filter982delemtype");
+                    "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141").resolveHandle("filter3784elemtype");
 
             String[] getTaskIdArray();
 

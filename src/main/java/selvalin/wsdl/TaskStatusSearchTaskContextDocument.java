@@ -28,7 +28,7 @@ public interface TaskStatusSearchTaskContextDocument extends XmlObject
      * If that loader cannot reach the named type system, initialisation fails and every later use
      * of the interface fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( TaskStatusSearchTaskContextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141" ).resolveHandle( "taskstatussearchtaskcontext8d0edoctype" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( TaskStatusSearchTaskContextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141" ).resolveHandle( "taskstatussearchtaskcontext0b03doctype" );
     
     /**
      * Gets the "TaskStatusSearchTaskContext" element
@@ -56,7 +56,7 @@ public interface TaskStatusSearchTaskContextDocument extends XmlObject
          * Same type system as the document type above, but this handle names the element's content
          * type. Keep the two in step.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( TaskStatusSearchTaskContext.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141" ).resolveHandle( "taskstatussearchtaskcontext63e5elemtype" );
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( TaskStatusSearchTaskContext.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B0C3792CC997F2FDD003DC195A6A141" ).resolveHandle( "taskstatussearchtaskcontext30ccelemtype" );
         
         /**
          * A factory class with static methods for creating instances

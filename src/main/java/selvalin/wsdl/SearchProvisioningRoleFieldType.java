@@ -32,9 +32,9 @@ public interface SearchProvisioningRoleFieldType extends XmlString {
      */
     Enum NAME = Enum.forString("Name");
     /**
-     * Must equal the int given to the "Name" entry in Enum's table.
+     * Public copy of the int code of Enum's "Name" entry.
      */
-    int INT_NAME = 1;
+    int INT_NAME = Enum.INT_NAME;
 
     StringEnumAbstractBase enumValue();
 
@@ -75,8 +75,8 @@ public interface SearchProvisioningRoleFieldType extends XmlString {
 
         static {
             // The table is the only source for forString and forInt. Each entry's string and int
-            // must match the NAME and INT_NAME constants, which are "Name" and 1.
-            table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Name", 1)});
+            // must match the NAME and INT_NAME constants.
+            table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Name", INT_NAME)});
         }
     }
 

@@ -62,9 +62,9 @@ public class SearchDocumentImpl extends XmlComplexContentImpl implements SearchD
 	 * Sets the "Search" element
 	 */
 	public void setSearch(SearchDocument.Search search) {
-		// Kind 1 is the single-element mode. The value replaces the element at index 0, or a new
-		// one is added when none exists, so repeated calls never pile up duplicates.
-		generatedSetterHelperImpl(search, SEARCH$0, 0, (short) 1);
+		// The singleton kind replaces the element at index 0, or adds a new one when none
+		// exists, so repeated calls never pile up duplicates.
+		generatedSetterHelperImpl(search, SEARCH$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -228,7 +228,7 @@ public class SearchDocumentImpl extends XmlComplexContentImpl implements SearchD
 		public void setOrganization(SearchDocument.Search.Organization organization) {
 			// Index 0 is replaced, or the element is added, so this never appends a second
 			// Organization.
-			generatedSetterHelperImpl(organization, ORGANIZATION$2, 0, (short) 1);
+			generatedSetterHelperImpl(organization, ORGANIZATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -506,7 +506,7 @@ public class SearchDocumentImpl extends XmlComplexContentImpl implements SearchD
 		public void setGroup(SearchDocument.Search.Group group) {
 			// The same single-element mode as setSearch applies: index 0 is replaced, or the
 			// element is added when none exists.
-			generatedSetterHelperImpl(group, GROUP$8, 0, (short) 1);
+			generatedSetterHelperImpl(group, GROUP$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

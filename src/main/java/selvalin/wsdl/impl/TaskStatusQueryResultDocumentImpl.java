@@ -60,7 +60,7 @@ public class TaskStatusQueryResultDocumentImpl extends XmlComplexContentImpl imp
 	public void setTaskStatusQueryResult(TaskStatusQueryResult taskStatusQueryResult) {
 		// Index 0 targets the single TaskStatusQueryResult slot. The element is replaced if
 		// present and created if not.
-		generatedSetterHelperImpl(taskStatusQueryResult, TASKSTATUSQUERYRESULT$0, 0, (short) 1);
+		generatedSetterHelperImpl(taskStatusQueryResult, TASKSTATUSQUERYRESULT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class TaskStatusQueryResultDocumentImpl extends XmlComplexContentImpl imp
 		public void setImsStatus(ImsStatusDocument.ImsStatus imsStatus) {
 			// Index 0 targets the single ImsStatus slot, replacing it if present and creating it
 			// if not.
-			generatedSetterHelperImpl(imsStatus, IMSSTATUS$0, 0, (short) 1);
+			generatedSetterHelperImpl(imsStatus, IMSSTATUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -169,7 +169,7 @@ public class TaskStatusQueryResultDocumentImpl extends XmlComplexContentImpl imp
 		public void setResultItem(TaskStatusQueryResult.ResultItem resultItem) {
 			// Index 0 targets the single ResultItem slot, replacing it if present and creating it
 			// if not.
-			generatedSetterHelperImpl(resultItem, RESULTITEM$2, 0, (short) 1);
+			generatedSetterHelperImpl(resultItem, RESULTITEM$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

@@ -37,7 +37,7 @@ public interface TESTEXTWSCreateUserProfileTabDocument extends XmlObject
     /**
      * Sets the TESTEXTWSCreateUserProfileTab element
      */
-    void setTESTEXTWSCreateUserProfileTab(TESTEXTWSCreateUserProfileTab tESTEXTWSCreateUserProfileTab);
+    void setTESTEXTWSCreateUserProfileTab(TESTEXTWSCreateUserProfileTab testextwsCreateUserProfileTab);
     
     /**
      * Appends and returns a new empty TESTEXTWSCreateUserProfileTab element
@@ -81,12 +81,12 @@ public interface TESTEXTWSCreateUserProfileTabDocument extends XmlObject
         /**
          * Sets the PCTFIRSTNAMEPCT element
          */
-        void setPCTFIRSTNAMEPCT(String pCTFIRSTNAMEPCT);
+        void setPCTFIRSTNAMEPCT(String pctfirstnamepct);
         
         /**
          * Sets (as xml) the PCTFIRSTNAMEPCT element
          */
-        void xsetPCTFIRSTNAMEPCT(org.apache.xmlbeans.XmlString pCTFIRSTNAMEPCT);
+        void xsetPCTFIRSTNAMEPCT(org.apache.xmlbeans.XmlString pctfirstnamepct);
         
         /**
          * Nils the PCTFIRSTNAMEPCT element
@@ -151,12 +151,12 @@ public interface TESTEXTWSCreateUserProfileTabDocument extends XmlObject
         /**
          * Sets the PCTLASTNAMEPCT element
          */
-        void setPCTLASTNAMEPCT(String pCTLASTNAMEPCT);
+        void setPCTLASTNAMEPCT(String pctlastnamepct);
         
         /**
          * Sets (as xml) the PCTLASTNAMEPCT element
          */
-        void xsetPCTLASTNAMEPCT(org.apache.xmlbeans.XmlString pCTLASTNAMEPCT);
+        void xsetPCTLASTNAMEPCT(org.apache.xmlbeans.XmlString pctlastnamepct);
         
         /**
          * Nils the PCTLASTNAMEPCT element
@@ -221,12 +221,12 @@ public interface TESTEXTWSCreateUserProfileTabDocument extends XmlObject
         /**
          * Sets the PCTEMAILPCT element
          */
-        void setPCTEMAILPCT(String pCTEMAILPCT);
+        void setPCTEMAILPCT(String pctemailpct);
         
         /**
          * Sets (as xml) the PCTEMAILPCT element
          */
-        void xsetPCTEMAILPCT(org.apache.xmlbeans.XmlString pCTEMAILPCT);
+        void xsetPCTEMAILPCT(org.apache.xmlbeans.XmlString pctemailpct);
         
         /**
          * Nils the PCTEMAILPCT element
@@ -296,12 +296,12 @@ public interface TESTEXTWSCreateUserProfileTabDocument extends XmlObject
         /**
          * Sets the PCTCOMPANYPCT element
          */
-        void setPCTCOMPANYPCT(String pCTCOMPANYPCT);
+        void setPCTCOMPANYPCT(String pctcompanypct);
         
         /**
          * Sets (as xml) the PCTCOMPANYPCT element
          */
-        void xsetPCTCOMPANYPCT(org.apache.xmlbeans.XmlString pCTCOMPANYPCT);
+        void xsetPCTCOMPANYPCT(org.apache.xmlbeans.XmlString pctcompanypct);
         
         /**
          * Nils the PCTCOMPANYPCT element

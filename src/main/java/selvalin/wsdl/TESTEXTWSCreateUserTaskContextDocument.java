@@ -24,7 +24,7 @@ public interface TESTEXTWSCreateUserTaskContextDocument extends org.apache.xmlbe
     /**
      * Sets the "TESTEXTWSCreateUserTaskContext" element
      */
-    void setTESTEXTWSCreateUserTaskContext(selvalin.wsdl.TESTEXTWSCreateUserTaskContextDocument.TESTEXTWSCreateUserTaskContext tESTEXTWSCreateUserTaskContext);
+    void setTESTEXTWSCreateUserTaskContext(selvalin.wsdl.TESTEXTWSCreateUserTaskContextDocument.TESTEXTWSCreateUserTaskContext testextwsCreateUserTaskContext);
     
     /**
      * Appends and returns a new empty "TESTEXTWSCreateUserTaskContext" element
